@@ -1,0 +1,4 @@
+// Stand-in for Fabric API's BiomeSelectionContext.
+package net.fabricmc.fabric.api.biome.v1;
+
+public record BiomeSelectionContext(String dimension) {}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's OcelotEntity.
+package net.minecraft;
+
+public class class_3701 {}

@@ -57,7 +57,10 @@ class BloodGoliathTest {
 
     @Test
     void deathSpawnsTwentyCreepersOnTheSurfaceAround() {
-        class_3218 world = new class_3218(70);
+        class_3218 world = new class_3218(70) {
+            @Override
+            public int method_8624(class_2902.class_2903 heightmap, int x, int z) { return z; }
+        };
         BloodGoliathEntity goliath = BloodGoliath.BloodGoliath_ENTITY.method_5883(world);
         goliath.method_5814(100, 80, -40);
         goliath.method_6078(new class_1282());
@@ -65,7 +68,7 @@ class BloodGoliathTest {
         for (class_1308 creeper : world.entities) {
             assertEquals(class_1548.class, creeper.getClass());
             assertTrue(Math.abs(creeper.method_23317() - 100) <= 8 && Math.abs(creeper.method_23321() + 40) <= 8);
-            assertEquals(70, creeper.method_23318());
+            assertEquals(Math.floor(creeper.method_23321()), creeper.method_23318());
         }
     }
 }

@@ -93,9 +93,9 @@ public class BloodGoliathEntity extends class_1548 {
                     double offsetZ = (this.field_5974.method_43058() - 0.5) * 16;
                     double newX = this.method_23317() + offsetX;
                     double newZ = this.method_23321() + offsetZ;
-                    // Y is the top of the motion-blocking heightmap at the cast integer column, so
+                    // Y is the top of the motion-blocking heightmap at the floored column, so
                     // creepers appear on the surface.
-                    double newY = this.method_37908().method_8624(class_2902.class_2903.field_13202, (int) newX, (int) newZ);
+                    double newY = this.method_37908().method_8624(class_2902.class_2903.field_13202, (int) Math.floor(newX), (int) Math.floor(newZ));
 
                     creeper.method_5814(newX, newY, newZ);
                     creeper.method_5943(serverWorld, this.method_37908().method_8404(creeper.method_24515()), class_3730.field_16471, null);

@@ -86,21 +86,19 @@ public class BloodGoliathEntity extends class_1548 {
 
                 class_1548 creeper = new class_1548(class_1299.field_6046, serverWorld);
 
-                if (creeper != null) {
-                    // Each offset falls within plus or minus 8 blocks, so creepers land in a 16 by
-                    // 16 square around the body.
-                    double offsetX = (this.field_5974.method_43058() - 0.5) * 16;
-                    double offsetZ = (this.field_5974.method_43058() - 0.5) * 16;
-                    double newX = this.method_23317() + offsetX;
-                    double newZ = this.method_23321() + offsetZ;
-                    // Y is the top of the motion-blocking heightmap at the floored column, so
-                    // creepers appear on the surface.
-                    double newY = this.method_37908().method_8624(class_2902.class_2903.field_13202, (int) Math.floor(newX), (int) Math.floor(newZ));
+                // Each offset falls within plus or minus 8 blocks, so creepers land in a 16 by
+                // 16 square around the body.
+                double offsetX = (this.field_5974.method_43058() - 0.5) * 16;
+                double offsetZ = (this.field_5974.method_43058() - 0.5) * 16;
+                double newX = this.method_23317() + offsetX;
+                double newZ = this.method_23321() + offsetZ;
+                // Y is the top of the motion-blocking heightmap at the floored column, so
+                // creepers appear on the surface.
+                double newY = this.method_37908().method_8624(class_2902.class_2903.field_13202, (int) Math.floor(newX), (int) Math.floor(newZ));
 
-                    creeper.method_5814(newX, newY, newZ);
-                    creeper.method_5943(serverWorld, this.method_37908().method_8404(creeper.method_24515()), class_3730.field_16471, null);
-                    serverWorld.method_8649(creeper);
-                }
+                creeper.method_5814(newX, newY, newZ);
+                creeper.method_5943(serverWorld, this.method_37908().method_8404(creeper.method_24515()), class_3730.field_16471, null);
+                serverWorld.method_8649(creeper);
             }
         }
     }

@@ -89,8 +89,7 @@ public class BloodGoliath implements ModInitializer {
 	 * factory, registers it under that key and returns the same instance.
 	 */
 	private static <T extends class_1792> T register(class_5321<class_1792> key, Function<class_1792.class_1793, T> factory, class_1792.class_1793 settings) {
-		class_1792.class_1793 itemSettings = settings.method_63686(key);
-		T item = factory.apply(itemSettings);
+		T item = factory.apply(settings.method_63686(key));
 		class_2378.method_39197(class_7923.field_41178, key, item);
 		return item;
 	}

@@ -53,13 +53,13 @@ public class BloodGoliath implements ModInitializer {
 								class_5321.method_29179(class_7924.field_41266, BloodGoliathID)));
 
 		class_2960 BloodGoliathSpawnEggId = class_2960.method_60655(MOD_ID, "valrivio_spawn_egg");
-		class_5321<class_1792> BloodGoliathKey = class_5321.method_29179(class_7924.field_41197, BloodGoliathSpawnEggId);
+		class_5321<class_1792> BloodGoliathSpawnEggKey = class_5321.method_29179(class_7924.field_41197, BloodGoliathSpawnEggId);
 		// The key is applied to the settings here and again inside register; both calls use the
 		// same key.
 		BloodGoliath_ENTITY_SPAWN_EGG = register(
-				BloodGoliathKey,
+				BloodGoliathSpawnEggKey,
 				settings -> new class_1826(BloodGoliath_ENTITY, settings),
-				new class_1792.class_1793().method_63686(BloodGoliathKey).method_7889(64)
+				new class_1792.class_1793().method_63686(BloodGoliathSpawnEggKey).method_7889(64)
 		);
 
 		// Without default attributes the type has no health or speed values, so this must run for
